@@ -25,6 +25,8 @@ public class Splash extends Activity {
                         Thread.sleep(100);
                     }catch(Exception e){}
                 }
+                // Back during the wait has already finished the splash: the user left, so stay closed.
+                if(isFinishing()) return;
                 startActivity(new Intent(Splash.this,MainActivity.class));
                 // Finishes the splash so Back from the main screen does not return to it.
                 finish();

@@ -2,6 +2,7 @@ package com.zenlavex.marbelwiriddandzikir;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,5 +41,15 @@ public class SplashTest {
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         Activity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
         assertNotNull(main.findViewById(R.id.daftarImb));
+    }
+
+    @Test
+    public void backDuringDelayLeavesWithoutOpeningHome() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity splash = Robolectric.buildActivity(Splash.class).setup().get();
+        splash.onBackPressed();
+        assertTrue(splash.isFinishing());
+        Thread.sleep(3000);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

@@ -33,7 +33,7 @@ public class Isi extends Activity implements View.OnClickListener {
         super.onCreate(bun);
         setContentView(R.layout.isi);
 
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -50,13 +50,13 @@ public class Isi extends Activity implements View.OnClickListener {
             index = bud.getInt("index");
         }
 
-        judulTxv = (TextView) findViewById(R.id.judulTxv);
-        lafalTxv = (TextView) findViewById(R.id.judulDoaLafalTxv);
-        artiTxv = (TextView) findViewById(R.id.judulDoaArtiTxv);
-        arabImv = (ImageView) findViewById(R.id.judulDoaArabImv);
+        judulTxv = findViewById(R.id.judulTxv);
+        lafalTxv = findViewById(R.id.judulDoaLafalTxv);
+        artiTxv = findViewById(R.id.judulDoaArtiTxv);
+        arabImv = findViewById(R.id.judulDoaArabImv);
 
-        prevImb = (ImageButton) findViewById(R.id.prevImb);
-        nextImb = (ImageButton) findViewById(R.id.nextImb);
+        prevImb = findViewById(R.id.prevImb);
+        nextImb = findViewById(R.id.nextImb);
 
         prevImb.setOnClickListener(this);
         nextImb.setOnClickListener(this);

@@ -32,11 +32,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        openImb = (ImageButton) findViewById(R.id.daftarImb);
-        moreImb = (ImageButton) findViewById(R.id.moreImb);
-        shareImb = (ImageButton) findViewById(R.id.shareImb);
-        rateImb = (ImageButton) findViewById(R.id.rateImb);
-        infoImb = (ImageButton) findViewById(R.id.infoImb);
+        openImb = findViewById(R.id.daftarImb);
+        moreImb = findViewById(R.id.moreImb);
+        shareImb = findViewById(R.id.shareImb);
+        rateImb = findViewById(R.id.rateImb);
+        infoImb = findViewById(R.id.infoImb);
 
         openImb.setOnClickListener(this);
         moreImb.setOnClickListener(this);
@@ -44,7 +44,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         rateImb.setOnClickListener(this);
         infoImb.setOnClickListener(this);
 
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -34,8 +34,7 @@ public class Isi extends Activity implements View.OnClickListener {
         setContentView(R.layout.isi);
 
         AdView adView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
 
         // The file name, including its spaces, must match the asset exactly, or font loading
         // fails.

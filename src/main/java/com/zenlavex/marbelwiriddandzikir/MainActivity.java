@@ -45,8 +45,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         infoImb.setOnClickListener(this);
 
         AdView adView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
 
         // Declared final so the listener below can reach it.
         final InterstitialAd interstitialAd = new InterstitialAd(this);
@@ -69,20 +68,19 @@ public class MainActivity extends Activity implements View.OnClickListener {
         }
         else if (view == moreImb)
         {
-            Intent browseInten = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer"));
-            startActivity(browseInten);
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")));
         }
         else if (view == shareImb)
         {
-            Intent shareInt = new Intent(android.content.Intent.ACTION_SEND);
+            Intent shareInt = new Intent(Intent.ACTION_SEND);
             shareInt.setType("text/plain");
             String shareBody = "Aplikasi bermanfaat : Marbel Wirid & Dzikir \nGRATIS di : https://play.google.com/store/apps/details?id=com.zenlavex.marbelwiriddandzikir";
-            shareInt.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+            shareInt.putExtra(Intent.EXTRA_TEXT, shareBody);
             startActivity(Intent.createChooser(shareInt, "Share Via"));
         }
         else if(view == rateImb)
         {
-            Intent rateInt = new Intent(android.content.Intent.ACTION_VIEW);
+            Intent rateInt = new Intent(Intent.ACTION_VIEW);
             rateInt.setData(Uri.parse("market://details?id=com.zenlavex.marbelwiriddandzikir"));
             // cekActivity starts the intent itself, so a true result means the store page is
             // already open. The market scheme is tried first, then the web page. A toast shows
@@ -157,8 +155,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                         finish();
                     }
                 });
-        AlertDialog alert = alertExt.create();
-        alert.show();
+        alertExt.create().show();
     }
 
 }

@@ -14,7 +14,7 @@ public class Splash extends Activity {
         // Fills the static arrays in Dataku before any later screen reads them.
         new Dataku();
 
-        Thread tr = new Thread(new Runnable(){
+        new Thread(new Runnable(){
             public void run()
             {
                 // 15 steps of 100 ms make about 1500 ms before moving on.
@@ -31,8 +31,7 @@ public class Splash extends Activity {
                 // Finishes the splash so Back from the main screen does not return to it.
                 finish();
             }
-        });
-        tr.start();
+        }).start();
 
     }
 }

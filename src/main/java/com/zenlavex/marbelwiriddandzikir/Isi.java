@@ -25,8 +25,6 @@ public class Isi extends Activity implements View.OnClickListener {
     private TextView judulTxv,lafalTxv,artiTxv;
     private ImageButton prevImb,nextImb;
 
-    int length=0;
-
     @Override
     public void onCreate(Bundle bun)
     {

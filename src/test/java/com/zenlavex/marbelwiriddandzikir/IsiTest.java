@@ -37,7 +37,7 @@ public class IsiTest {
         assertEquals(Dataku.daftarArr[index], text(R.id.judulTxv));
         assertEquals(Dataku.lafalArr[index], text(R.id.judulDoaLafalTxv));
         assertEquals(Dataku.artiArr[index], text(R.id.judulDoaArtiTxv));
-        ImageView arab = (ImageView) isi.findViewById(R.id.judulDoaArabImv);
+        ImageView arab = isi.findViewById(R.id.judulDoaArabImv);
         assertEquals(Dataku.arabArr[index], shadowOf(arab.getDrawable()).getCreatedFromResId());
     }
 
